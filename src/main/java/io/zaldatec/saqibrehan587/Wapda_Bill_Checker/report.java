@@ -262,8 +262,7 @@ public class report extends Form {
 
     /** Shows the interstitial ad, as the title bar's back button does. */
     public Object report$BackPressed() {
-        ((AdmobInterstitial) component("AdMob_Interstitial1")).ShowInterstitialAd();
-        return Values.empty;
+        return report$TitlebarBackButtonClicked();
     }
 
     /**
