@@ -1516,15 +1516,15 @@ public class report$frame extends ModuleBody {
                         // from arg1 of this method.
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -1536,7 +1536,7 @@ public class report$frame extends ModuleBody {
                     }
                     // The result is boxed into the shared Boolean constants for the same reason as
                     // in apply1.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -1545,21 +1545,16 @@ public class report$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truth applies here: only the exact Boolean.FALSE object counts as
-                        // false. Null, zero or a separately allocated Boolean false all become
-                        // true, because the test compares references, not values.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth applies here: only the exact Boolean.FALSE object counts as
+                    // false. Null, zero or a separately allocated Boolean false all become
+                    // true, because the test compares references, not values.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -1568,7 +1563,7 @@ public class report$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent yields no value, so Values.empty is returned in its
                     // place.
-                    this.$main.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
