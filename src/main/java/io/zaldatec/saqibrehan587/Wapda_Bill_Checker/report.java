@@ -173,7 +173,7 @@ public class report extends Form {
                 }
             } else if (global != null) {
                 call(10, "add-to-global-vars", Symbol.valueOf(global), new ModuleMethod(frame, selector, global));
-            } else if (selector != 18) {
+            } else if (selector != 18) { // 18 is $define itself
                 call(11, "add-to-form-do-after-creation", new ModuleMethod(frame, selector, "lambda" + lambda++));
             }
         }
